@@ -1,0 +1,12 @@
+package net.mcreator.toomanyads.client.gui;
+
+import net.mcreator.toomanyads.world.inventory.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+
+public class WWWGUIScreen extends AbstractContainerScreen<WWWGUIMenu> {
+	public WWWGUIScreen(WWWGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+public class MeshDefinition {
+	final PartDefinition root = new PartDefinition(List.of());
+	public PartDefinition getRoot() { return root; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.core.component;
+public class DataComponentType<T> {}

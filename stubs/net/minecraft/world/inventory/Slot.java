@@ -1,0 +1,13 @@
+// Stand-in for the host.
+package net.minecraft.world.inventory;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+public class Slot {
+	final Container container;
+	final int slot;
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+	public boolean mayPlace(ItemStack stack) { return true; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.neoforged.api.distmarker;
+public enum Dist { CLIENT }
