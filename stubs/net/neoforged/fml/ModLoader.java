@@ -17,8 +17,7 @@ import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	static boolean loaded;
 	public static void main(String[] args) throws Exception { load(); }
-	@SuppressWarnings("unchecked")
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded) return;
 		loaded = true;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");

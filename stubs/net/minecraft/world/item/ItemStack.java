@@ -19,7 +19,6 @@ public class ItemStack implements MutableDataComponentHolder {
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { ItemStack stack = new ItemStack(item, count); stack.components.putAll(components); return stack; }
 	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); count -= part.count; return part; }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public <T> T getCapability(BaseCapability<T, Void> capability) { return capability.get(item, this, null); }

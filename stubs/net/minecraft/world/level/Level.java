@@ -12,6 +12,7 @@ public class Level {
 	public void setBlockAndUpdate(BlockPos pos, BlockState state) {
 		states.put(pos, state);
 		if (state.getBlock() instanceof EntityBlock block) blockEntities.put(pos, block.newBlockEntity(pos, state));
+		else blockEntities.remove(pos);
 	}
 	public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	@SuppressWarnings("unchecked")
-	public <T, C, B extends BlockEntity> void registerBlockEntity(BaseCapability<T, C> capability, BlockEntityType<B> type, BiFunction<? super B, C, T> provider) { capability.providers.put(type, (target, context) -> provider.apply((B) target, context)); }
-	public <T, C> void registerItem(BaseCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, ItemLike... items) { for (ItemLike item : items) capability.providers.put(item.asItem(), (target, context) -> provider.apply((ItemStack) target, context)); }
+	public <T, C, B extends BlockEntity> void registerBlockEntity(BaseCapability<T, C> capability, BlockEntityType<B> type, BiFunction<? super B, C, T> provider) { capability.providers.put(type, (BiFunction) provider); }
+	public <T, C> void registerItem(BaseCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, ItemLike... items) { for (ItemLike item : items) capability.providers.put(item.asItem(), (BiFunction) provider); }
 }

@@ -12,7 +12,7 @@ public class ComponentItemHandler implements IItemHandler {
 	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) { List<ItemStack> contents = parent.get(component); return contents == null ? ItemStack.EMPTY : contents.get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) {
-		List<ItemStack> contents = parent.get(component) == null ? new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)) : new ArrayList<>(parent.get(component));
+		List<ItemStack> contents = new ArrayList<>(parent.get(component) == null ? Collections.nCopies(size, ItemStack.EMPTY) : parent.get(component));
 		contents.set(slot, stack.copy());
 		parent.set(component, List.copyOf(contents));
 	}

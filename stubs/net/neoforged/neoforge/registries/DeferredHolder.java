@@ -5,7 +5,6 @@ public class DeferredHolder<R, T extends R> {
 	final ResourceLocation id;
 	R value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
-	@SuppressWarnings("unchecked")
 	public T get() { if (value == null) throw new IllegalStateException("Registry object not present: " + id); return (T) value; }
 	public ResourceLocation getId() { return id; }
 }

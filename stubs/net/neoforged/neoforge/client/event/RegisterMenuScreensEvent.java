@@ -6,7 +6,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class RegisterMenuScreensEvent extends Event {
 	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }

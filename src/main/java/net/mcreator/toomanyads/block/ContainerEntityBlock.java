@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-/**
- * Base of the container blocks: each holds a block entity, and a right-click opens its menu.
- */
 public abstract class ContainerEntityBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 

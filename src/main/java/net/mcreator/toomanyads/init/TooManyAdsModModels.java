@@ -32,13 +32,11 @@ public class TooManyAdsModModels {
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// A worn helmet is drawn with the model baked from its layer registered above.
 		event.registerItem(armorModel(ModelSpringtrapHead.LAYER_LOCATION, ModelSpringtrapHead::new), TooManyAdsModItems.SPRINGTRAP_HEAD_HELMET.get());
 		event.registerItem(armorModel(ModelSpringbonnieHead.LAYER_LOCATION, ModelSpringbonnieHead::new), TooManyAdsModItems.SPRINGBONNIE_HEAD_HELMET.get());
 	}
 
-	/**
-	 * A worn helmet is drawn with the model baked from the layer registered above.
-	 */
 	private static IClientItemExtensions armorModel(ModelLayerLocation layer, Function<ModelPart, Model> model) {
 		return new IClientItemExtensions() {
 			@Override

@@ -9,10 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 
-/**
- * Base of the ad items: using one opens its GUI over the item handler of the held stack, so the
- * contents travel with that stack.
- */
 public abstract class AdItem extends Item {
 	private final ItemHandlerMenu.Factory menu;
 

@@ -14,10 +14,6 @@ import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.wrapper.*;
 
 
-/**
- * Base of the container block entities: slots open on every side, and the GUI's menu over them,
- * titled with the block's name.
- */
 public abstract class ContainerBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private final ItemStack[] stacks;
 	private final ItemHandlerMenu.Factory menu;

@@ -6,9 +6,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
-/**
- * Base of the computer screens: one Buy button, which clicks button 0 of the open menu.
- */
 public abstract class ComputerGUIScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	protected ComputerGUIScreen(T container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -12,7 +12,6 @@ public class FreddyComputerGUIMenu extends ItemHandlerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int buttonId) {
-		// Button 0 is the screen's Buy button.
 		if (buttonId == 0)
 			FreddyComputerCodeProcedure.execute(player);
 		return buttonId == 0;

@@ -12,7 +12,6 @@ public class HerobrineComputerGUIMenu extends ItemHandlerMenu {
 
 	@Override
 	public boolean clickMenuButton(Player player, int buttonId) {
-		// Button 0 is the screen's Buy button.
 		if (buttonId == 0)
 			HerobrineComputerCodeProcedure.execute(player);
 		return buttonId == 0;

@@ -7,10 +7,6 @@ import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.items.*;
 
 
-/**
- * Base of the mod's menus: the slots of the handler it is opened over, then the player's 36
- * inventory slots.
- */
 public abstract class ItemHandlerMenu extends AbstractContainerMenu implements TooManyAdsModMenus.MenuAccessor {
 	protected ItemHandlerMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal) {
 		super(type, id);

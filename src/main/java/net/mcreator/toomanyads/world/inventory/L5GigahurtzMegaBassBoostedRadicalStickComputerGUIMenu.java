@@ -12,7 +12,6 @@ public class L5GigahurtzMegaBassBoostedRadicalStickComputerGUIMenu extends ItemH
 
 	@Override
 	public boolean clickMenuButton(Player player, int buttonId) {
-		// Button 0 is the screen's Buy button.
 		if (buttonId == 0)
 			LGMComputerProcedure.execute(player);
 		return buttonId == 0;
