@@ -129,7 +129,7 @@ class TooManyAdsModTest {
 		rightClick(TooManyAdsModBlocks.HEROBRINE_COMPUTER.get());
 		assertEquals(List.of(0, 1), buy(Items.DIAMOND, 3));
 		assertEquals(List.of(0, 2), buy(Items.IRON_INGOT, 20));
-		assertEquals(List.of(9, 2), buy(Items.STICK, 9));
+		assertEquals(List.of(9, 2), buy(Items.DIRT, 9));
 		player.containerMenu.slots.get(1).set(new ItemStack(Items.STICK, 64));
 		assertEquals(List.of(3, 64), buy(Items.DIAMOND, 3));
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.registries.*;
 
-
 public class TooManyAdsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "too_many_ads");
 	public static final DeferredHolder<MenuType<?>, MenuType<L5GigahurtzMegaBassBoostedRadicalStickGUIMenu>> L_5_GIGAHURTZ_MEGA_BASS_BOOSTED_RADICAL_STICK_GUI = register("l_5_gigahurtz_mega_bass_boosted_radical_stick_gui");

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.wrapper.*;
 
-
 public abstract class ContainerBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private final ItemStack[] stacks;
 	private final ItemHandlerMenu.Factory menu;

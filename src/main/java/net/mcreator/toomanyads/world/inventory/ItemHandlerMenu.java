@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.items.*;
 
-
 public abstract class ItemHandlerMenu extends AbstractContainerMenu implements TooManyAdsModMenus.MenuAccessor {
 	protected ItemHandlerMenu(MenuType<?> type, int id, Inventory inv, IItemHandler internal) {
 		super(type, id);
